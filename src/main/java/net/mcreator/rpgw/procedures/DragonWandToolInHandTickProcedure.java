@@ -1,0 +1,31 @@
+package net.mcreator.rpgw.procedures;
+
+import net.mcreator.rpgw.RpgWeaponryElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@RpgWeaponryElements.ModElement.Tag
+public class DragonWandToolInHandTickProcedure extends RpgWeaponryElements.ModElement {
+	public DragonWandToolInHandTickProcedure(RpgWeaponryElements instance) {
+		super(instance, 207);
+	}
+
+	/**
+	 * Runs each tick while the wand is held. It resets field_70143_R to 0 and refreshes both
+	 * effects for 3 ticks at amplifier 1, so they lapse within 3 ticks of letting go.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure DragonWandToolInHandTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.field_70143_R = (float) 0;
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 3, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 3, (int) 1, (false), (false)));
+	}
+}
