@@ -1,0 +1,18 @@
+package net.mcreator.rpgw.item;
+
+import net.mcreator.rpgw.RpgWeaponryElements;
+import net.minecraft.item.Item;
+
+@RpgWeaponryElements.ModElement.Tag
+public class AdvancedBowItem extends RpgWeaponryElements.ModElement {
+	public static Item block = null;
+	public AdvancedBowItem(RpgWeaponryElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item(new Item.Properties()).setRegistryName("advancedbow");
+		elements.items.add(() -> block);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.rpgw.item;
+
+import net.mcreator.rpgw.RpgWeaponryElements;
+import net.minecraft.item.Item;
+
+@RpgWeaponryElements.ModElement.Tag
+public class CharmOfSpeedItem extends RpgWeaponryElements.ModElement {
+	public static Item block = null;
+	public CharmOfSpeedItem(RpgWeaponryElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item(new Item.Properties()).setRegistryName("charmofspeed");
+		elements.items.add(() -> block);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.rpgw.item;
+
+import net.mcreator.rpgw.RpgWeaponryElements;
+import net.minecraft.item.Item;
+
+@RpgWeaponryElements.ModElement.Tag
+public class CharmOfSthrengthItem extends RpgWeaponryElements.ModElement {
+	public static Item block = null;
+	public CharmOfSthrengthItem(RpgWeaponryElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item(new Item.Properties()).setRegistryName("charmofsthrength");
+		elements.items.add(() -> block);
+	}
+}

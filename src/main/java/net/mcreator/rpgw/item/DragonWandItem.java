@@ -1,0 +1,40 @@
+package net.mcreator.rpgw.item;
+
+import java.util.HashMap;
+
+import net.mcreator.rpgw.RpgWeaponryElements;
+import net.mcreator.rpgw.procedures.DragonWandToolInHandTickProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@RpgWeaponryElements.ModElement.Tag
+public class DragonWandItem extends RpgWeaponryElements.ModElement {
+	public static Item block = null;
+	public DragonWandItem(RpgWeaponryElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		block = new ItemCustom().setRegistryName("dragonwand");
+		elements.items.add(() -> block);
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties());
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			if (selected) {
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				DragonWandToolInHandTickProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.rpgw.item;
+
+import net.mcreator.rpgw.RpgWeaponryElements;
+import net.minecraft.item.Item;
+
+@RpgWeaponryElements.ModElement.Tag
+public class ElegantFloretItem extends RpgWeaponryElements.ModElement {
+	public static Item block = null;
+	public ElegantFloretItem(RpgWeaponryElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item(new Item.Properties()).setRegistryName("elegantfloret");
+		elements.items.add(() -> block);
+	}
+}

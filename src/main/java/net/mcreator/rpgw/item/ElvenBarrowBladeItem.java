@@ -1,0 +1,18 @@
+package net.mcreator.rpgw.item;
+
+import net.mcreator.rpgw.RpgWeaponryElements;
+import net.minecraft.item.Item;
+
+@RpgWeaponryElements.ModElement.Tag
+public class ElvenBarrowBladeItem extends RpgWeaponryElements.ModElement {
+	public static Item block = null;
+	public ElvenBarrowBladeItem(RpgWeaponryElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item(new Item.Properties()).setRegistryName("elvenbarrowblade");
+		elements.items.add(() -> block);
+	}
+}

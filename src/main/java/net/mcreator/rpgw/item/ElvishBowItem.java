@@ -1,0 +1,18 @@
+package net.mcreator.rpgw.item;
+
+import net.mcreator.rpgw.RpgWeaponryElements;
+import net.minecraft.item.Item;
+
+@RpgWeaponryElements.ModElement.Tag
+public class ElvishBowItem extends RpgWeaponryElements.ModElement {
+	public static Item block = null;
+	public ElvishBowItem(RpgWeaponryElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item(new Item.Properties()).setRegistryName("elvishbow");
+		elements.items.add(() -> block);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.rpgw.item;
+
+import net.mcreator.rpgw.RpgWeaponryElements;
+import net.minecraft.item.Item;
+
+@RpgWeaponryElements.ModElement.Tag
+public class ElvishShortSwordItem extends RpgWeaponryElements.ModElement {
+	public static Item block = null;
+	public ElvishShortSwordItem(RpgWeaponryElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item(new Item.Properties()).setRegistryName("elvishshortsword");
+		elements.items.add(() -> block);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.rpgw.item;
+
+import net.mcreator.rpgw.RpgWeaponryElements;
+import net.minecraft.item.Item;
+
+@RpgWeaponryElements.ModElement.Tag
+public class EnderDaggerItem extends RpgWeaponryElements.ModElement {
+	public static Item block = null;
+	public EnderDaggerItem(RpgWeaponryElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item(new Item.Properties()).setRegistryName("enderdagger");
+		elements.items.add(() -> block);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.rpgw.item;
+
+import net.mcreator.rpgw.RpgWeaponryElements;
+import net.minecraft.item.Item;
+
+@RpgWeaponryElements.ModElement.Tag
+public class HardHittingShovelItem extends RpgWeaponryElements.ModElement {
+	public static Item block = null;
+	public HardHittingShovelItem(RpgWeaponryElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item(new Item.Properties()).setRegistryName("hardhittingshovel");
+		elements.items.add(() -> block);
+	}
+}

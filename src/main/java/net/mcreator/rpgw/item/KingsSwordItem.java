@@ -1,0 +1,18 @@
+package net.mcreator.rpgw.item;
+
+import net.mcreator.rpgw.RpgWeaponryElements;
+import net.minecraft.item.Item;
+
+@RpgWeaponryElements.ModElement.Tag
+public class KingsSwordItem extends RpgWeaponryElements.ModElement {
+	public static Item block = null;
+	public KingsSwordItem(RpgWeaponryElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item(new Item.Properties()).setRegistryName("kingssword");
+		elements.items.add(() -> block);
+	}
+}

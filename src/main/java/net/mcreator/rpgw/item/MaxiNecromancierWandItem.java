@@ -1,0 +1,48 @@
+package net.mcreator.rpgw.item;
+
+import java.util.HashMap;
+
+import net.mcreator.rpgw.RpgWeaponryElements;
+import net.mcreator.rpgw.procedures.MaxiNecromancierWandRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+@RpgWeaponryElements.ModElement.Tag
+public class MaxiNecromancierWandItem extends RpgWeaponryElements.ModElement {
+	public static Item block = null;
+	public MaxiNecromancierWandItem(RpgWeaponryElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		block = new ItemCustom().setRegistryName("maxinecromancierwand");
+		elements.items.add(() -> block);
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200917_a(1).func_200918_c(100));
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = ar.func_188398_b();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", (int) Math.floor(entity.field_70165_t));
+			$_dependencies.put("y", (int) Math.floor(entity.field_70163_u));
+			$_dependencies.put("z", (int) Math.floor(entity.field_70161_v));
+			$_dependencies.put("itemstack", itemstack);
+			$_dependencies.put("world", world);
+			MaxiNecromancierWandRightClickedInAirProcedure.executeProcedure($_dependencies);
+			return new ActionResult<>(ActionResultType.SUCCESS, itemstack);
+		}
+	}
+}

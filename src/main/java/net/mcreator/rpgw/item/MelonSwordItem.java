@@ -1,0 +1,18 @@
+package net.mcreator.rpgw.item;
+
+import net.mcreator.rpgw.RpgWeaponryElements;
+import net.minecraft.item.Item;
+
+@RpgWeaponryElements.ModElement.Tag
+public class MelonSwordItem extends RpgWeaponryElements.ModElement {
+	public static Item block = null;
+	public MelonSwordItem(RpgWeaponryElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item(new Item.Properties()).setRegistryName("melonsword");
+		elements.items.add(() -> block);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.rpgw.item;
+
+import net.mcreator.rpgw.RpgWeaponryElements;
+import net.minecraft.item.Item;
+
+@RpgWeaponryElements.ModElement.Tag
+public class TunnelersPickaxeItem extends RpgWeaponryElements.ModElement {
+	public static Item block = null;
+	public TunnelersPickaxeItem(RpgWeaponryElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item(new Item.Properties()).setRegistryName("tunnelerspickaxe");
+		elements.items.add(() -> block);
+	}
+}

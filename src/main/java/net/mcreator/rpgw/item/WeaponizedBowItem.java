@@ -1,0 +1,18 @@
+package net.mcreator.rpgw.item;
+
+import net.mcreator.rpgw.RpgWeaponryElements;
+import net.minecraft.item.Item;
+
+@RpgWeaponryElements.ModElement.Tag
+public class WeaponizedBowItem extends RpgWeaponryElements.ModElement {
+	public static Item block = null;
+	public WeaponizedBowItem(RpgWeaponryElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item(new Item.Properties()).setRegistryName("weaponizedbow");
+		elements.items.add(() -> block);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4, not its code.
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}

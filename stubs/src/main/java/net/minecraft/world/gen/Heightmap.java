@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4, not its code.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		WORLD_SURFACE_WG
+	}
+}
