@@ -48,6 +48,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -65,6 +66,7 @@ public class StandInServer extends MinecraftServer {
 	public final ServerPlayerEntity player = new ServerPlayerEntity(this, world, "Player");
 	private final CommandSource console = new CommandSource(ICommandSource.field_213139_a_, new Vec3d(0, 64, 0), Vec2f.field_189974_a, world, 4, "Server",
 			new StringTextComponent("Server"), this, null);
+	private final ChunkGenerator<GenerationSettings> generator = new ChunkGenerator<>();
 	private int chunks;
 
 	/** Loads the mods, once a run, then makes a flat world with one player standing at 0 64 0. */
@@ -245,7 +247,7 @@ public class StandInServer extends MinecraftServer {
 		int before = world.structures.size();
 		for (int i = 0; i < count; i++, chunks++)
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
-				biome.decorate(world, new ChunkGenerator<>(), world.field_73012_v, new BlockPos(chunks % 64 * 16, 0, chunks / 64 * 16));
+				biome.decorate(world, generator, world.field_73012_v, new BlockPos(chunks % 64 * 16, 0, chunks / 64 * 16));
 		world.log("generated " + count + " chunks; " + (world.structures.size() - before) + " structures placed");
 	}
 
