@@ -112,8 +112,7 @@ public class Commands {
 		if (!selector.equals("@p"))
 			throw new IllegalArgumentException("Only @p is known here, not " + selector);
 		return source.world.entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e)
-				.min(Comparator.comparingDouble(p -> Math.pow(p.field_70165_t - source.pos.field_72450_a, 2) + Math.pow(p.field_70163_u - source.pos.field_72448_b, 2)
-						+ Math.pow(p.field_70161_v - source.pos.field_72449_c, 2)))
+				.min(Comparator.comparingDouble(p -> p.func_70092_e(source.pos.field_72450_a, source.pos.field_72448_b, source.pos.field_72449_c)))
 				.orElseThrow(() -> new IllegalArgumentException("No player found"));
 	}
 

@@ -43,6 +43,10 @@ public abstract class Entity {
 		return item;
 	}
 
+	public double func_70092_e(double x, double y, double z) {
+		return (field_70165_t - x) * (field_70165_t - x) + (field_70163_u - y) * (field_70163_u - y) + (field_70161_v - z) * (field_70161_v - z);
+	}
+
 	/** A player's right click on this entity; true when it was handled. */
 	public boolean func_184230_a(PlayerEntity player, Hand hand) {
 		return false;

@@ -198,8 +198,7 @@ public class StandInServer extends MinecraftServer {
 		if (type == null)
 			throw new IllegalArgumentException("Unknown entity " + id);
 		return world.entities.stream().filter(e -> e.func_200600_R() == type)
-				.min(Comparator.comparingDouble(e -> Math.pow(e.field_70165_t - player.field_70165_t, 2) + Math.pow(e.field_70163_u - player.field_70163_u, 2)
-						+ Math.pow(e.field_70161_v - player.field_70161_v, 2)))
+				.min(Comparator.comparingDouble(e -> e.func_70092_e(player.field_70165_t, player.field_70163_u, player.field_70161_v)))
 				.orElseThrow(() -> new IllegalArgumentException("No " + id + " in the world"));
 	}
 
