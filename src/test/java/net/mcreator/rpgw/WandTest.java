@@ -39,16 +39,21 @@ class WandTest {
 	}
 
 	@Test
-	void dragonWandHeldStopsFallsAndGivesHasteAndRegenerationThatLapseWhenLetGo() {
+	void dragonWandHeldStopsFallsAndGivesHasteAndHealingRegenerationThatLapseWhenLetGo() {
 		StandInServer server = new StandInServer();
 		server.run("/give @p rpgw:dragonwand");
+		server.player.func_70606_j(10);
 		server.run("fall 12");
 		server.run("tick 1");
 		assertEquals(0, server.player.field_70143_R);
 		assertEquals(1, server.player.func_70660_b(Effects.field_76422_e).func_76458_c());
 		assertEquals(1, server.player.func_70660_b(Effects.field_76428_l).func_76458_c());
+		server.run("tick 50");
+		assertEquals(12, server.player.func_110143_aJ());
 		server.run("select 5");
 		server.run("tick 3");
+		assertNull(server.player.func_70660_b(Effects.field_76422_e));
+		server.run("tick 22");
 		assertTrue(server.player.effects().isEmpty());
 	}
 
@@ -65,5 +70,8 @@ class WandTest {
 		assertEquals(0, server.player.field_70143_R);
 		assertEquals(1, server.player.func_70660_b(Effects.field_76428_l).func_76458_c());
 		assertNull(server.player.func_70660_b(Effects.field_76422_e));
+		server.player.func_70606_j(10);
+		server.run("tick 25");
+		assertEquals(11, server.player.func_110143_aJ());
 	}
 }

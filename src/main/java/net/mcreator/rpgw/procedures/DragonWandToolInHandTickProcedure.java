@@ -13,8 +13,10 @@ public class DragonWandToolInHandTickProcedure extends RpgWeaponryElements.ModEl
 	}
 
 	/**
-	 * Runs each tick while the wand is held. It resets field_70143_R to 0 and refreshes both
-	 * effects for 3 ticks at amplifier 1, so they lapse within 3 ticks of letting go.
+	 * Runs each tick while the wand is held. It resets field_70143_R to 0 and refreshes haste
+	 * for 3 ticks at amplifier 1, so it lapses within 3 ticks of letting go. Regeneration at
+	 * amplifier 1 heals only when its duration left is a multiple of 25, so it is given for 25
+	 * ticks once the last has run out, and lapses within 25 ticks of letting go.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -25,7 +27,7 @@ public class DragonWandToolInHandTickProcedure extends RpgWeaponryElements.ModEl
 		entity.field_70143_R = (float) 0;
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 3, (int) 1, (false), (false)));
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 3, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70660_b(Effects.field_76428_l) == null)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 25, (int) 1, (false), (false)));
 	}
 }

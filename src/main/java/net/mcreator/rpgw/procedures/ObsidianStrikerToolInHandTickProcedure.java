@@ -26,10 +26,11 @@ public class ObsidianStrikerToolInHandTickProcedure extends RpgWeaponryElements.
 		// Zeroing fall distance every tick stops any fall damage from building up while the tool
 		// is held, including a fall already in progress.
 		entity.field_70143_R = (float) 0;
-		// A 3-tick effect at amplifier 1 with ambient and particles off. Re-applying it every tick
-		// keeps it active while held, and it lapses within 3 ticks of letting go.
-		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 3, (int) 1, (false), (false)));
+		// A 25-tick effect at amplifier 1 with ambient and particles off, given again once it has
+		// run out: it heals only when its duration left is a multiple of 25, so re-applying it every
+		// tick would keep it from healing. It lapses within 25 ticks of letting go.
+		if ((entity instanceof LivingEntity) && ((LivingEntity) entity).func_70660_b(Effects.field_76428_l) == null) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 25, (int) 1, (false), (false)));
 		}
 	}
 }

@@ -52,6 +52,15 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	public void func_70606_j(float health) {
+		this.health = health;
+	}
+
+	/** Heals up to the maximum health. */
+	public void func_70691_i(float amount) {
+		health = Math.min(health + amount, (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
+	}
+
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
@@ -83,9 +92,9 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	/** Stand-in: one tick of the effects; each lapses at zero. */
+	/** Stand-in: one tick of the effects; each acts, then lapses at zero. */
 	public void tickEffects() {
-		effects.values().removeIf(effect -> !effect.tick());
+		effects.values().removeIf(effect -> !effect.tick(this));
 	}
 
 	public CreatureAttribute func_70668_bt() {

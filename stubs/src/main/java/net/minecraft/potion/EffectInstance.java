@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.14.4, not its code.
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
+
 public class EffectInstance {
 	private static final String[] LEVELS = { "I", "II", "III", "IV", "V" };
 	private final Effect effect;
@@ -25,8 +27,9 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	/** Stand-in: one tick; false once the effect has lapsed. */
-	public boolean tick() {
+	/** Stand-in: one tick, in which the effect acts on the entity; false once it has lapsed. */
+	public boolean tick(LivingEntity entity) {
+		effect.act(entity, duration, amplifier);
 		return --duration > 0;
 	}
 
