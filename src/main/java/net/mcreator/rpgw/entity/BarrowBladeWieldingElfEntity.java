@@ -87,7 +87,7 @@ public class BarrowBladeWieldingElfEntity extends RpgWeaponryElements.ModElement
 			func_94061_f(false);
 			// Every instance, including client-side ones, starts holding exactly one blade in the
 			// main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ElvenBarrowBladeItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ElvenBarrowBladeItem.block, 1));
 		}
 		@Override
 		protected void func_184651_r() {
@@ -118,7 +118,7 @@ public class BarrowBladeWieldingElfEntity extends RpgWeaponryElements.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the inherited drops, so this single extra item ignores looting and
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(Blocks.field_150391_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150391_bh, 1));
 		}
 
 		@Override

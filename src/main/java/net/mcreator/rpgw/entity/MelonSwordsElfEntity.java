@@ -121,22 +121,22 @@ public class MelonSwordsElfEntity extends RpgWeaponryElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one item on top of the parent's drops, whatever the looting level or damage
 			// source.
-			this.func_199701_a_(new ItemStack(Items.field_151127_ba, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151127_ba, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -249,8 +249,8 @@ public class MelonSwordsElfEntity extends RpgWeaponryElements.ModElement {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// Head angles arrive in degrees and are turned into radians, e.g. 90 / (180 / π) ≈
 			// 1.571.
-			this.head.field_78796_g = f3 / (float) (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (float) (180F / (float) Math.PI);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs use a factor of 1.0 instead of the arms' 0.6662, and the left leg is
 			// negated below, so the legs counter-swing at their own rate.
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;

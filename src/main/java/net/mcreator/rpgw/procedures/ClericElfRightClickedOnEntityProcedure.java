@@ -57,14 +57,14 @@ public class ClericElfRightClickedOnEntityProcedure extends RpgWeaponryElements.
 		// Items are compared by the identity of func_77973_b, so stack size and other stack data
 		// play no part.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_204840_eX, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_204840_eX, 1).func_77973_b())) {
 			{
 				// Five separate drops of one item each, not one stack of five.
-				for (int index0 = 0; index0 < (int) (5); index0++) {
+				for (int index0 = 0; index0 < 5; index0++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179562_cC, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179562_cC, 1));
 						// Every drop in this procedure passes the same value 10 here.
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -74,44 +74,44 @@ public class ClericElfRightClickedOnEntityProcedure extends RpgWeaponryElements.
 			// no such check.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(Items.field_204840_eX, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						p -> new ItemStack(Items.field_204840_eX, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		// Each check reads the held stack again, and the checks are plain ifs rather than
 		// else-ifs, so a removal above can change what later checks see.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b())) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179562_cC, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179562_cC, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						p -> new ItemStack(Items.field_151137_ax, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151065_br, 1).func_77973_b())) {
 			{
 				// Nine drops here plus the single one below make ten drops for this item.
-				for (int index1 = 0; index1 < (int) (9); index1++) {
+				for (int index1 = 0; index1 < 9; index1++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179562_cC, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179562_cC, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179562_cC, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179562_cC, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						p -> new ItemStack(Items.field_151065_br, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_179562_cC, 1).func_77973_b())) {
 			// There are eight outcomes. Each of the four under the 0.3 roll has 0.3 × 0.5 × 0.5 =
 			// 7.5%. Each of the four under the 0.7 else has 0.7 × 0.5 × 0.5 = 17.5%. Together they
 			// make 30% + 70% = 100%. Every outcome removes exactly one item from a player.
@@ -121,57 +121,57 @@ public class ClericElfRightClickedOnEntityProcedure extends RpgWeaponryElements.
 						// In this 7.5% outcome, one consumed item returns four separate
 						// ManaItem.block drops.
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ManaItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ManaItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ManaItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ManaItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ManaItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ManaItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ManaItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ManaItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.func_195408_a(
-									p -> new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+									p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
 					} else {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151065_br, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151065_br, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.func_195408_a(
-									p -> new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+									p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
 					}
 				} else {
 					if ((Math.random() < 0.5)) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151075_bm, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151075_bm, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.func_195408_a(
-									p -> new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+									p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
 					} else {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_203213_jA, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_203213_jA, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.func_195408_a(
-									p -> new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+									p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
 					}
 				}
 			} else {
@@ -181,42 +181,42 @@ public class ClericElfRightClickedOnEntityProcedure extends RpgWeaponryElements.
 				if ((Math.random() < 0.5)) {
 					if ((Math.random() < 0.5)) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ManaItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ManaItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.func_195408_a(
-									p -> new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+									p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
 					} else {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179563_cD, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179563_cD, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.func_195408_a(
-									p -> new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+									p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
 					}
 				} else {
 					if ((Math.random() < 0.5)) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151071_bq, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151071_bq, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.func_195408_a(
-									p -> new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+									p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
 					} else {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151015_O, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151015_O, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.func_195408_a(
-									p -> new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+									p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
 					}
 				}
 			}

@@ -46,22 +46,22 @@ public class ElfWithBowOnInitialEntitySpawnProcedure extends RpgWeaponryElements
 		// degrees and pitch 0. Nothing spawns while field_72995_K is true.
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new ElvishSpearHolderElfEntity.CustomEntity(ElvishSpearHolderElfEntity.entity, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new ElvishSwordHolderEntity.CustomEntity(ElvishSwordHolderEntity.entity, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new BarrowBladeWieldingElfEntity.CustomEntity(BarrowBladeWieldingElfEntity.entity, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MelonSwordsElfEntity.CustomEntity(MelonSwordsElfEntity.entity, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}
 		// Expected extras per call are 0.7 × 3 + 0.5 × 2 + 0.2 × 2 = 3.5, for 7.5 elves on
@@ -70,35 +70,35 @@ public class ElfWithBowOnInitialEntitySpawnProcedure extends RpgWeaponryElements
 		if ((Math.random() < 0.7)) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new ElvishSpearHolderElfEntity.CustomEntity(ElvishSpearHolderElfEntity.entity, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if ((Math.random() < 0.7)) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new ElvishSpearHolderElfEntity.CustomEntity(ElvishSpearHolderElfEntity.entity, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if ((Math.random() < 0.7)) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new ElvishSwordHolderEntity.CustomEntity(ElvishSwordHolderEntity.entity, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if ((Math.random() < 0.5)) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new BarrowBladeWieldingElfEntity.CustomEntity(BarrowBladeWieldingElfEntity.entity, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if ((Math.random() < 0.5)) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MelonSwordsElfEntity.CustomEntity(MelonSwordsElfEntity.entity, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -107,14 +107,14 @@ public class ElfWithBowOnInitialEntitySpawnProcedure extends RpgWeaponryElements
 		if ((Math.random() < 0.2)) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new BarrowBladeWieldingElfEntity.CustomEntity(BarrowBladeWieldingElfEntity.entity, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if ((Math.random() < 0.2)) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MelonSwordsElfEntity.CustomEntity(MelonSwordsElfEntity.entity, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

@@ -72,7 +72,7 @@ public class Lvl2CrateOnBlockRightClickedProcedure extends RpgWeaponryElements.M
 					if ((Math.random() < 0.5)) {
 						if ((Math.random() < 0.5)) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HardHittingShovelItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HardHittingShovelItem.block, 1));
 								// Ten ticks of pickup delay. Spawning uses the raw int
 								// coordinates, so items appear at the block corner.
 								entityToSpawn.func_174867_a(10);
@@ -80,7 +80,7 @@ public class Lvl2CrateOnBlockRightClickedProcedure extends RpgWeaponryElements.M
 							}
 						} else {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CaneItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CaneItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -88,13 +88,13 @@ public class Lvl2CrateOnBlockRightClickedProcedure extends RpgWeaponryElements.M
 					} else {
 						if ((Math.random() < 0.5)) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PointyFloretItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PointyFloretItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AdvancedBowItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AdvancedBowItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -103,20 +103,20 @@ public class Lvl2CrateOnBlockRightClickedProcedure extends RpgWeaponryElements.M
 				} else {
 					if ((Math.random() < 0.5)) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(GreatWarAxeItem.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(GreatWarAxeItem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
 						if ((Math.random() < 0.5)) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WeaponizedBowItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WeaponizedBowItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ElegantFloretItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ElegantFloretItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -126,9 +126,9 @@ public class Lvl2CrateOnBlockRightClickedProcedure extends RpgWeaponryElements.M
 			} else {
 				// The remaining 0.1 drops ten separate single-item entities rather than one stack
 				// of ten.
-				for (int index0 = 0; index0 < (int) (10); index0++) {
+				for (int index0 = 0; index0 < 10; index0++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ArrowItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ArrowItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -139,23 +139,23 @@ public class Lvl2CrateOnBlockRightClickedProcedure extends RpgWeaponryElements.M
 		// different items plus a potion through a command.
 		if ((Math.random() < 0.5)) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151030_Z, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151030_Z, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151028_Y, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151028_Y, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151167_ab, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151167_ab, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151165_aa, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151165_aa, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -61,82 +61,82 @@ public class MaxiNecromancierWandRightClickedInAirProcedure extends RpgWeaponryE
 			Entity entityToSpawn = new NecrominionEntity.CustomEntity(NecrominionEntity.entity, world);
 			// The ints are cast straight to double, so minions stand on block corners rather than
 			// block centres.
-			entityToSpawn.func_70012_b((double) (x - 2), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x - 2, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new NecrominionEntity.CustomEntity(NecrominionEntity.entity, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 2), world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z - 2, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new NecrominionEntity.CustomEntity(NecrominionEntity.entity, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 2), world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z + 2, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new NecrominionEntity.CustomEntity(NecrominionEntity.entity, world);
-			entityToSpawn.func_70012_b((double) (x + 2), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x + 2, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new NecrominionEntity.CustomEntity(NecrominionEntity.entity, world);
-			entityToSpawn.func_70012_b((double) (x - 2), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x - 2, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new NecrominionEntity.CustomEntity(NecrominionEntity.entity, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 2), world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z - 2, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new NecrominionEntity.CustomEntity(NecrominionEntity.entity, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 2), world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z + 2, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new NecrominionEntity.CustomEntity(NecrominionEntity.entity, world);
-			entityToSpawn.func_70012_b((double) (x + 2), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x + 2, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new NecrominionEntity.CustomEntity(NecrominionEntity.entity, world);
-			entityToSpawn.func_70012_b((double) (x - 2), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x - 2, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new NecrominionEntity.CustomEntity(NecrominionEntity.entity, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 2), world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z - 2, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new NecrominionEntity.CustomEntity(NecrominionEntity.entity, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 2), world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z + 2, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new NecrominionEntity.CustomEntity(NecrominionEntity.entity, world);
-			entityToSpawn.func_70012_b((double) (x + 2), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x + 2, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new NecrominionEntity.CustomEntity(NecrominionEntity.entity, world);
-			entityToSpawn.func_70012_b((double) (x - 2), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x - 2, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new NecrominionEntity.CustomEntity(NecrominionEntity.entity, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 2), world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z - 2, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new NecrominionEntity.CustomEntity(NecrominionEntity.entity, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 2), world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z + 2, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new NecrominionEntity.CustomEntity(NecrominionEntity.entity, world);
-			entityToSpawn.func_70012_b((double) (x + 2), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x + 2, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		// 200 ticks is 10 seconds at 20 ticks per second. The cooldown is keyed on the item, so it

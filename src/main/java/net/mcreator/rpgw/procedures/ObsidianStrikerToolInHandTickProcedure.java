@@ -25,12 +25,12 @@ public class ObsidianStrikerToolInHandTickProcedure extends RpgWeaponryElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Zeroing fall distance every tick stops any fall damage from building up while the tool
 		// is held, including a fall already in progress.
-		entity.field_70143_R = (float) 0;
+		entity.field_70143_R = 0;
 		// A 25-tick effect at amplifier 1 with ambient and particles off, given again once it has
 		// run out: it heals only when its duration left is a multiple of 25, so re-applying it every
 		// tick would keep it from healing. It lapses within 25 ticks of letting go.
 		if ((entity instanceof LivingEntity) && ((LivingEntity) entity).func_70660_b(Effects.field_76428_l) == null) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 25, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 25, 1, false, false));
 		}
 	}
 }

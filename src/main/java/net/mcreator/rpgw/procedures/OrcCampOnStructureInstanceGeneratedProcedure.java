@@ -59,7 +59,7 @@ public class OrcCampOnStructureInstanceGeneratedProcedure extends RpgWeaponryEle
 				// A template name that does not resolve is skipped without a message, so that slot
 				// stays empty.
 				if (template != null) {
-					template.func_186260_a(world, new BlockPos((int) (x + (int) (18)), (int) y, (int) (z + 0)),
+					template.func_186260_a(world, new BlockPos(x + 18, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
 									.func_186222_a(false));
 				}
@@ -70,7 +70,7 @@ public class OrcCampOnStructureInstanceGeneratedProcedure extends RpgWeaponryEle
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("rpgw", "orcishhouse"));
 				if (template != null) {
-					template.func_186260_a(world, new BlockPos((int) (x - (int) (18)), (int) y, (int) (z + 0)),
+					template.func_186260_a(world, new BlockPos(x - 18, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
 									.func_186222_a(false));
 				}
@@ -81,7 +81,7 @@ public class OrcCampOnStructureInstanceGeneratedProcedure extends RpgWeaponryEle
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("rpgw", "orcishblacksmith"));
 				if (template != null) {
-					template.func_186260_a(world, new BlockPos((int) (x + 0), (int) y, (int) (z + (int) (18))),
+					template.func_186260_a(world, new BlockPos(x, y, z + 18),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
 									.func_186222_a(false));
 				}
@@ -94,7 +94,7 @@ public class OrcCampOnStructureInstanceGeneratedProcedure extends RpgWeaponryEle
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("rpgw", "orcishblacksmith"));
 				if (template != null) {
-					template.func_186260_a(world, new BlockPos((int) (x + (int) (18)), (int) y, (int) (z + (int) (18))),
+					template.func_186260_a(world, new BlockPos(x + 18, y, z + 18),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
 									.func_186222_a(false));
 				}
@@ -105,7 +105,7 @@ public class OrcCampOnStructureInstanceGeneratedProcedure extends RpgWeaponryEle
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("rpgw", "orcishbarracks"));
 				if (template != null) {
-					template.func_186260_a(world, new BlockPos((int) (x - (int) (18)), (int) y, (int) (z + (int) (18))),
+					template.func_186260_a(world, new BlockPos(x - 18, y, z + 18),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
 									.func_186222_a(false));
 				}
@@ -116,7 +116,7 @@ public class OrcCampOnStructureInstanceGeneratedProcedure extends RpgWeaponryEle
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("rpgw", "orcishsmokerstructure"));
 				if (template != null) {
-					template.func_186260_a(world, new BlockPos((int) (x + (int) (18)), (int) y, (int) (z - (int) (18))),
+					template.func_186260_a(world, new BlockPos(x + 18, y, z - 18),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
 									.func_186222_a(false));
 				}

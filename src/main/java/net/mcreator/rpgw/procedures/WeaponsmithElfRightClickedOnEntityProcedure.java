@@ -64,12 +64,12 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 		// nothing happens. The checks are separate ifs, but at most one passes per click: taking
 		// an item leaves the hand holding the same type or nothing, never a later-checked type.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()) {
 			// Five drops are given for one item taken.
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179562_cC, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179562_cC, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -77,28 +77,28 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 			// inventory stack of that type. A living non-player gets the drops without losing
 			// anything. Removal is not limited to the non-remote side.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151045_i, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b()) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Blocks.field_150402_ci, 1).func_77973_b()) {
 			// Two separate drops are given for one item taken.
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179562_cC, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179562_cC, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179562_cC, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179562_cC, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150402_ci, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		// Every branch spawns one weapon and takes one item, so each click here always trades
 		// exactly once.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b()) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_179562_cC, 1).func_77973_b()) {
 			// Each Math.random call is a fresh roll, so an else-if re-rolls. The 20% branch gives
 			// the barrow blade, melon sword, bow and short sword 5% each. The other 80% gives the
 			// spear, the Items weapon, the kings sword and the knippie 20% each.
@@ -106,80 +106,80 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 				if ((Math.random() < 0.5)) {
 					if ((Math.random() < 0.5)) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ElvenBarrowBladeItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ElvenBarrowBladeItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
 						}
 					} else {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MelonSwordItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MelonSwordItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((Math.random() < 0.5)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ElvishBowItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ElvishBowItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ElvishShortSwordItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ElvishShortSwordItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
 					}
 				}
 			} else {
 				if ((Math.random() < 0.5)) {
 					if ((Math.random() < 0.5)) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ElvishSpearItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ElvishSpearItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
 						}
 					} else {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151052_q, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151052_q, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((Math.random() < 0.5)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(KingsSwordItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(KingsSwordItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(KnippieItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(KnippieItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
 					}
 				}
 			}
