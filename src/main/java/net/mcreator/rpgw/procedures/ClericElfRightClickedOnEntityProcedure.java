@@ -57,7 +57,7 @@ public class ClericElfRightClickedOnEntityProcedure extends RpgWeaponryElements.
 		// Items are compared by the identity of func_77973_b, so stack size and other stack data
 		// play no part.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_204840_eX, 1).func_77973_b())) {
+				.func_77973_b() == Items.field_204840_eX)) {
 			{
 				// Five separate drops of one item each, not one stack of five.
 				for (int index0 = 0; index0 < 5; index0++) {
@@ -74,12 +74,12 @@ public class ClericElfRightClickedOnEntityProcedure extends RpgWeaponryElements.
 			// no such check.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(Items.field_204840_eX, 1).func_77973_b() == p.func_77973_b(), 1);
+						p -> Items.field_204840_eX == p.func_77973_b(), 1);
 		}
 		// Each check reads the held stack again, and the checks are plain ifs rather than
 		// else-ifs, so a removal above can change what later checks see.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b())) {
+				.func_77973_b() == Items.field_151137_ax)) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179562_cC, 1));
 				entityToSpawn.func_174867_a(10);
@@ -87,10 +87,10 @@ public class ClericElfRightClickedOnEntityProcedure extends RpgWeaponryElements.
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(Items.field_151137_ax, 1).func_77973_b() == p.func_77973_b(), 1);
+						p -> Items.field_151137_ax == p.func_77973_b(), 1);
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151065_br, 1).func_77973_b())) {
+				.func_77973_b() == Items.field_151065_br)) {
 			{
 				// Nine drops here plus the single one below make ten drops for this item.
 				for (int index1 = 0; index1 < 9; index1++) {
@@ -108,10 +108,10 @@ public class ClericElfRightClickedOnEntityProcedure extends RpgWeaponryElements.
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(Items.field_151065_br, 1).func_77973_b() == p.func_77973_b(), 1);
+						p -> Items.field_151065_br == p.func_77973_b(), 1);
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_179562_cC, 1).func_77973_b())) {
+				.func_77973_b() == Items.field_179562_cC)) {
 			// There are eight outcomes. Each of the four under the 0.3 roll has 0.3 × 0.5 × 0.5 =
 			// 7.5%. Each of the four under the 0.7 else has 0.7 × 0.5 × 0.5 = 17.5%. Together they
 			// make 30% + 70% = 100%. Every outcome removes exactly one item from a player.
@@ -142,7 +142,7 @@ public class ClericElfRightClickedOnEntityProcedure extends RpgWeaponryElements.
 						}
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.func_195408_a(
-									p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
+									p -> Items.field_179562_cC == p.func_77973_b(), 1);
 					} else {
 						if (!world.field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151065_br, 1));
@@ -151,7 +151,7 @@ public class ClericElfRightClickedOnEntityProcedure extends RpgWeaponryElements.
 						}
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.func_195408_a(
-									p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
+									p -> Items.field_179562_cC == p.func_77973_b(), 1);
 					}
 				} else {
 					if ((Math.random() < 0.5)) {
@@ -162,7 +162,7 @@ public class ClericElfRightClickedOnEntityProcedure extends RpgWeaponryElements.
 						}
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.func_195408_a(
-									p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
+									p -> Items.field_179562_cC == p.func_77973_b(), 1);
 					} else {
 						if (!world.field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_203213_jA, 1));
@@ -171,7 +171,7 @@ public class ClericElfRightClickedOnEntityProcedure extends RpgWeaponryElements.
 						}
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.func_195408_a(
-									p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
+									p -> Items.field_179562_cC == p.func_77973_b(), 1);
 					}
 				}
 			} else {
@@ -187,7 +187,7 @@ public class ClericElfRightClickedOnEntityProcedure extends RpgWeaponryElements.
 						}
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.func_195408_a(
-									p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
+									p -> Items.field_179562_cC == p.func_77973_b(), 1);
 					} else {
 						if (!world.field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179563_cD, 1));
@@ -196,7 +196,7 @@ public class ClericElfRightClickedOnEntityProcedure extends RpgWeaponryElements.
 						}
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.func_195408_a(
-									p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
+									p -> Items.field_179562_cC == p.func_77973_b(), 1);
 					}
 				} else {
 					if ((Math.random() < 0.5)) {
@@ -207,7 +207,7 @@ public class ClericElfRightClickedOnEntityProcedure extends RpgWeaponryElements.
 						}
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.func_195408_a(
-									p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
+									p -> Items.field_179562_cC == p.func_77973_b(), 1);
 					} else {
 						if (!world.field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151015_O, 1));
@@ -216,7 +216,7 @@ public class ClericElfRightClickedOnEntityProcedure extends RpgWeaponryElements.
 						}
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.func_195408_a(
-									p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
+									p -> Items.field_179562_cC == p.func_77973_b(), 1);
 					}
 				}
 			}

@@ -64,7 +64,7 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 		// nothing happens. The checks are separate ifs, but at most one passes per click: taking
 		// an item leaves the hand holding the same type or nothing, never a later-checked type.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()) {
+				.func_77973_b() == Items.field_151045_i) {
 			// Five drops are given for one item taken.
 			for (int index0 = 0; index0 < 5; index0++) {
 				if (!world.field_72995_K) {
@@ -77,10 +77,10 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 			// inventory stack of that type. A living non-player gets the drops without losing
 			// anything. Removal is not limited to the non-remote side.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151045_i, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> Items.field_151045_i == p.func_77973_b(), 1);
 			}
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Blocks.field_150402_ci, 1).func_77973_b()) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Blocks.field_150402_ci.func_199767_j()) {
 			// Two separate drops are given for one item taken.
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179562_cC, 1));
@@ -93,12 +93,12 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150402_ci, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> Blocks.field_150402_ci.func_199767_j() == p.func_77973_b(), 1);
 			}
 		}
 		// Every branch spawns one weapon and takes one item, so each click here always trades
 		// exactly once.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_179562_cC, 1).func_77973_b()) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Items.field_179562_cC) {
 			// Each Math.random call is a fresh roll, so an else-if re-rolls. The 20% branch gives
 			// the barrow blade, melon sword, bow and short sword 5% each. The other 80% gives the
 			// spear, the Items weapon, the kings sword and the knippie 20% each.
@@ -111,7 +111,7 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> Items.field_179562_cC == p.func_77973_b(), 1);
 						}
 					} else {
 						if (!world.field_72995_K) {
@@ -120,7 +120,7 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> Items.field_179562_cC == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((Math.random() < 0.5)) {
@@ -130,7 +130,7 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 						world.func_217376_c(entityToSpawn);
 					}
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> Items.field_179562_cC == p.func_77973_b(), 1);
 					}
 				} else {
 					if (!world.field_72995_K) {
@@ -139,7 +139,7 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 						world.func_217376_c(entityToSpawn);
 					}
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> Items.field_179562_cC == p.func_77973_b(), 1);
 					}
 				}
 			} else {
@@ -151,7 +151,7 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> Items.field_179562_cC == p.func_77973_b(), 1);
 						}
 					} else {
 						if (!world.field_72995_K) {
@@ -160,7 +160,7 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> Items.field_179562_cC == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((Math.random() < 0.5)) {
@@ -170,7 +170,7 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 						world.func_217376_c(entityToSpawn);
 					}
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> Items.field_179562_cC == p.func_77973_b(), 1);
 					}
 				} else {
 					if (!world.field_72995_K) {
@@ -179,7 +179,7 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 						world.func_217376_c(entityToSpawn);
 					}
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_179562_cC, 1).func_77973_b() == p.func_77973_b(), 1);
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> Items.field_179562_cC == p.func_77973_b(), 1);
 					}
 				}
 			}
