@@ -43,12 +43,12 @@ public class ElfWithBowEntity extends RpgWeaponryElements.ModElement {
 		@Override
 		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", (int) Math.floor(this.field_70165_t));
-			$_dependencies.put("y", (int) Math.floor(this.field_70163_u));
-			$_dependencies.put("z", (int) Math.floor(this.field_70161_v));
-			$_dependencies.put("world", this.field_70170_p);
-			ElfWithBowOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", (int) Math.floor(this.field_70165_t));
+			dependencies.put("y", (int) Math.floor(this.field_70163_u));
+			dependencies.put("z", (int) Math.floor(this.field_70161_v));
+			dependencies.put("world", this.field_70170_p);
+			ElfWithBowOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -40,13 +40,13 @@ public class WeaponsmithElfEntity extends RpgWeaponryElements.ModElement {
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			super.func_184645_a(sourceentity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", sourceentity);
-			$_dependencies.put("x", (int) Math.floor(this.field_70165_t));
-			$_dependencies.put("y", (int) Math.floor(this.field_70163_u));
-			$_dependencies.put("z", (int) Math.floor(this.field_70161_v));
-			$_dependencies.put("world", this.field_70170_p);
-			WeaponsmithElfRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", sourceentity);
+			dependencies.put("x", (int) Math.floor(this.field_70165_t));
+			dependencies.put("y", (int) Math.floor(this.field_70163_u));
+			dependencies.put("z", (int) Math.floor(this.field_70161_v));
+			dependencies.put("world", this.field_70170_p);
+			WeaponsmithElfRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			return true;
 		}
 	}

@@ -31,9 +31,9 @@ public class DragonWandItem extends RpgWeaponryElements.ModElement {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
 			if (selected) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DragonWandToolInHandTickProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DragonWandToolInHandTickProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -32,16 +32,15 @@ public class MaxiNecromancierWandItem extends RpgWeaponryElements.ModElement {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = ar.func_188398_b();
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", (int) Math.floor(entity.field_70165_t));
-			$_dependencies.put("y", (int) Math.floor(entity.field_70163_u));
-			$_dependencies.put("z", (int) Math.floor(entity.field_70161_v));
-			$_dependencies.put("itemstack", itemstack);
-			$_dependencies.put("world", world);
-			MaxiNecromancierWandRightClickedInAirProcedure.executeProcedure($_dependencies);
+			ItemStack itemstack = super.func_77659_a(world, entity, hand).func_188398_b();
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", (int) Math.floor(entity.field_70165_t));
+			dependencies.put("y", (int) Math.floor(entity.field_70163_u));
+			dependencies.put("z", (int) Math.floor(entity.field_70161_v));
+			dependencies.put("itemstack", itemstack);
+			dependencies.put("world", world);
+			MaxiNecromancierWandRightClickedInAirProcedure.executeProcedure(dependencies);
 			return new ActionResult<>(ActionResultType.SUCCESS, itemstack);
 		}
 	}

@@ -39,12 +39,12 @@ public class OrcCampStructure extends RpgWeaponryElements.ModElement {
 				int x = pos.func_177958_n() + random.nextInt(16);
 				int z = pos.func_177952_p() + random.nextInt(16);
 				int y = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, x, z);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world.func_201672_e());
-				OrcCampOnStructureInstanceGeneratedProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world.func_201672_e());
+				OrcCampOnStructureInstanceGeneratedProcedure.executeProcedure(dependencies);
 				return true;
 			}
 		};
