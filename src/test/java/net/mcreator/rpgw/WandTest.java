@@ -18,12 +18,12 @@ class WandTest {
 		server.run("use");
 		for (String at : new String[] { "-2 64 0", "0 64 -2", "0 64 2", "2 64 0" })
 			assertEquals(4, Console.standing(server, "rpgw:necrominion", at), at);
-		assertTrue(server.player.func_184811_cZ().func_185141_a(MaxiNecromancierWandItem.block));
+		assertTrue(server.player.func_184811_cZ().func_185141_a(MaxiNecromancierWandItem.item));
 		assertEquals(1, server.player.func_184614_ca().func_77952_i());
 		assertTrue(server.run("use").contains("refused"));
 		assertEquals(17, server.world.entities.size());
 		server.run("tick 199");
-		assertTrue(server.player.func_184811_cZ().func_185141_a(MaxiNecromancierWandItem.block));
+		assertTrue(server.player.func_184811_cZ().func_185141_a(MaxiNecromancierWandItem.item));
 		server.run("tick 1");
 		server.run("use");
 		assertEquals(33, server.world.entities.size());

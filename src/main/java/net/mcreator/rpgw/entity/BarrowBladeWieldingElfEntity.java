@@ -87,7 +87,7 @@ public class BarrowBladeWieldingElfEntity extends RpgWeaponryElements.ModElement
 			func_94061_f(false);
 			// Every instance, including client-side ones, starts holding exactly one blade in the
 			// main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ElvenBarrowBladeItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ElvenBarrowBladeItem.item, 1));
 		}
 		@Override
 		protected void func_184651_r() {

@@ -91,9 +91,9 @@ public class MelonSwordsElfEntity extends RpgWeaponryElements.ModElement {
 			super(type, world);
 			field_70728_aV = 10;
 			func_94061_f(false);
-			// Each instance starts holding one MelonSwordItem.block in the main hand, on both
+			// Each instance starts holding one MelonSwordItem.item in the main hand, on both
 			// sides, so that item must exist before the first spawn.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MelonSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MelonSwordItem.item, 1));
 		}
 
 		@Override

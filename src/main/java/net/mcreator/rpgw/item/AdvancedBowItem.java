@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class AdvancedBowItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public AdvancedBowItem(RpgWeaponryElements instance) {
 		super(instance, 4);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("advancedbow");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("advancedbow");
+		elements.items.add(() -> item);
 	}
 }

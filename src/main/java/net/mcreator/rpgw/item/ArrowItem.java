@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class ArrowItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public ArrowItem(RpgWeaponryElements instance) {
 		super(instance, 5);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("arrow");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("arrow");
+		elements.items.add(() -> item);
 	}
 }

@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class CaneItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public CaneItem(RpgWeaponryElements instance) {
 		super(instance, 6);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("cane");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("cane");
+		elements.items.add(() -> item);
 	}
 }

@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class CharmOfProtectionItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public CharmOfProtectionItem(RpgWeaponryElements instance) {
 		super(instance, 12);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("charmofprotection");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("charmofprotection");
+		elements.items.add(() -> item);
 	}
 }

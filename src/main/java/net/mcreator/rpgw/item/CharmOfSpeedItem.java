@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class CharmOfSpeedItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public CharmOfSpeedItem(RpgWeaponryElements instance) {
 		super(instance, 13);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("charmofspeed");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("charmofspeed");
+		elements.items.add(() -> item);
 	}
 }

@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class CharmOfSthrengthItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public CharmOfSthrengthItem(RpgWeaponryElements instance) {
 		super(instance, 14);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("charmofsthrength");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("charmofsthrength");
+		elements.items.add(() -> item);
 	}
 }

@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class CharmOfTheNightItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public CharmOfTheNightItem(RpgWeaponryElements instance) {
 		super(instance, 15);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("charmofthenight");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("charmofthenight");
+		elements.items.add(() -> item);
 	}
 }

@@ -11,15 +11,15 @@ import net.minecraft.world.World;
 
 @RpgWeaponryElements.ModElement.Tag
 public class DragonWandItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public DragonWandItem(RpgWeaponryElements instance) {
 		super(instance, 16);
 	}
 
 	@Override
 	public void initElements() {
-		block = new ItemCustom().setRegistryName("dragonwand");
-		elements.items.add(() -> block);
+		item = new ItemCustom().setRegistryName("dragonwand");
+		elements.items.add(() -> item);
 	}
 
 	public static class ItemCustom extends Item {

@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class ElegantFloretItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public ElegantFloretItem(RpgWeaponryElements instance) {
 		super(instance, 7);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("elegantfloret");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("elegantfloret");
+		elements.items.add(() -> item);
 	}
 }

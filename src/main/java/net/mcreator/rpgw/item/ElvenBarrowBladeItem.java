@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class ElvenBarrowBladeItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public ElvenBarrowBladeItem(RpgWeaponryElements instance) {
 		super(instance, 2);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("elvenbarrowblade");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("elvenbarrowblade");
+		elements.items.add(() -> item);
 	}
 }

@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class ElvishBowItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public ElvishBowItem(RpgWeaponryElements instance) {
 		super(instance, 22);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("elvishbow");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("elvishbow");
+		elements.items.add(() -> item);
 	}
 }

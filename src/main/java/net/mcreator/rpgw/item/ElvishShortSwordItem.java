@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class ElvishShortSwordItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public ElvishShortSwordItem(RpgWeaponryElements instance) {
 		super(instance, 23);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("elvishshortsword");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("elvishshortsword");
+		elements.items.add(() -> item);
 	}
 }

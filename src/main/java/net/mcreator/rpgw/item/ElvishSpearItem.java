@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class ElvishSpearItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public ElvishSpearItem(RpgWeaponryElements instance) {
 		super(instance, 24);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("elvishspear");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("elvishspear");
+		elements.items.add(() -> item);
 	}
 }

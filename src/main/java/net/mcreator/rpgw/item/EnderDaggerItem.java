@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class EnderDaggerItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public EnderDaggerItem(RpgWeaponryElements instance) {
 		super(instance, 17);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("enderdagger");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("enderdagger");
+		elements.items.add(() -> item);
 	}
 }

@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class EnderscyteItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public EnderscyteItem(RpgWeaponryElements instance) {
 		super(instance, 18);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("enderscyte");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("enderscyte");
+		elements.items.add(() -> item);
 	}
 }

@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class GreatWarAxeItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public GreatWarAxeItem(RpgWeaponryElements instance) {
 		super(instance, 8);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("greatwaraxe");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("greatwaraxe");
+		elements.items.add(() -> item);
 	}
 }

@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class HardHittingShovelItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public HardHittingShovelItem(RpgWeaponryElements instance) {
 		super(instance, 9);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("hardhittingshovel");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("hardhittingshovel");
+		elements.items.add(() -> item);
 	}
 }

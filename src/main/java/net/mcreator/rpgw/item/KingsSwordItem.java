@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class KingsSwordItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public KingsSwordItem(RpgWeaponryElements instance) {
 		super(instance, 25);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("kingssword");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("kingssword");
+		elements.items.add(() -> item);
 	}
 }

@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class KnippieItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public KnippieItem(RpgWeaponryElements instance) {
 		super(instance, 26);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("knippie");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("knippie");
+		elements.items.add(() -> item);
 	}
 }

@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class ManaItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public ManaItem(RpgWeaponryElements instance) {
 		super(instance, 3);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("mana");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("mana");
+		elements.items.add(() -> item);
 	}
 }

@@ -14,15 +14,15 @@ import net.minecraft.world.World;
 
 @RpgWeaponryElements.ModElement.Tag
 public class MaxiNecromancierWandItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public MaxiNecromancierWandItem(RpgWeaponryElements instance) {
 		super(instance, 27);
 	}
 
 	@Override
 	public void initElements() {
-		block = new ItemCustom().setRegistryName("maxinecromancierwand");
-		elements.items.add(() -> block);
+		item = new ItemCustom().setRegistryName("maxinecromancierwand");
+		elements.items.add(() -> item);
 	}
 
 	public static class ItemCustom extends Item {

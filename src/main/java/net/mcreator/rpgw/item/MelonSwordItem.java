@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class MelonSwordItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public MelonSwordItem(RpgWeaponryElements instance) {
 		super(instance, 1);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("melonsword");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("melonsword");
+		elements.items.add(() -> item);
 	}
 }

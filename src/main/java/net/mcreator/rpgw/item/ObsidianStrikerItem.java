@@ -11,15 +11,15 @@ import net.minecraft.world.World;
 
 @RpgWeaponryElements.ModElement.Tag
 public class ObsidianStrikerItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public ObsidianStrikerItem(RpgWeaponryElements instance) {
 		super(instance, 19);
 	}
 
 	@Override
 	public void initElements() {
-		block = new ItemCustom().setRegistryName("obsidianstriker");
-		elements.items.add(() -> block);
+		item = new ItemCustom().setRegistryName("obsidianstriker");
+		elements.items.add(() -> item);
 	}
 
 	public static class ItemCustom extends Item {

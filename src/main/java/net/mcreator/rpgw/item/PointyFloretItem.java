@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class PointyFloretItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public PointyFloretItem(RpgWeaponryElements instance) {
 		super(instance, 10);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("pointyfloret");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("pointyfloret");
+		elements.items.add(() -> item);
 	}
 }

@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class ShulkerWandItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public ShulkerWandItem(RpgWeaponryElements instance) {
 		super(instance, 20);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("shulkerwand");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("shulkerwand");
+		elements.items.add(() -> item);
 	}
 }

@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class TunnelersPickaxeItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public TunnelersPickaxeItem(RpgWeaponryElements instance) {
 		super(instance, 21);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("tunnelerspickaxe");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("tunnelerspickaxe");
+		elements.items.add(() -> item);
 	}
 }

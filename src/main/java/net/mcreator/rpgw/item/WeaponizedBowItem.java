@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @RpgWeaponryElements.ModElement.Tag
 public class WeaponizedBowItem extends RpgWeaponryElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public WeaponizedBowItem(RpgWeaponryElements instance) {
 		super(instance, 11);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("weaponizedbow");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties()).setRegistryName("weaponizedbow");
+		elements.items.add(() -> item);
 	}
 }

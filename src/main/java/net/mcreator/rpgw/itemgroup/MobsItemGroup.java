@@ -21,7 +21,7 @@ public class MobsItemGroup extends RpgWeaponryElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MelonSwordItem.block, 1);
+				return new ItemStack(MelonSwordItem.item, 1);
 			}
 		};
 	}

@@ -119,24 +119,24 @@ public class ClericElfRightClickedOnEntityProcedure extends RpgWeaponryElements.
 				if ((Math.random() < 0.5)) {
 					if ((Math.random() < 0.5)) {
 						// In this 7.5% outcome, one consumed item returns four separate
-						// ManaItem.block drops.
+						// ManaItem.item drops.
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ManaItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ManaItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ManaItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ManaItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ManaItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ManaItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ManaItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ManaItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -175,13 +175,13 @@ public class ClericElfRightClickedOnEntityProcedure extends RpgWeaponryElements.
 					}
 				}
 			} else {
-				// Over both branches, a single ManaItem.block drop comes 17.5% of the time and
+				// Over both branches, a single ManaItem.item drop comes 17.5% of the time and
 				// four drops come 7.5% of the time. That averages 0.175 + 4 × 0.075 = 0.475 mana
 				// per item.
 				if ((Math.random() < 0.5)) {
 					if ((Math.random() < 0.5)) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ManaItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ManaItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}

@@ -72,7 +72,7 @@ public class Lvl2CrateOnBlockRightClickedProcedure extends RpgWeaponryElements.M
 					if ((Math.random() < 0.5)) {
 						if ((Math.random() < 0.5)) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HardHittingShovelItem.block, 1));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HardHittingShovelItem.item, 1));
 								// Ten ticks of pickup delay. Spawning uses the raw int
 								// coordinates, so items appear at the block corner.
 								entityToSpawn.func_174867_a(10);
@@ -80,7 +80,7 @@ public class Lvl2CrateOnBlockRightClickedProcedure extends RpgWeaponryElements.M
 							}
 						} else {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CaneItem.block, 1));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CaneItem.item, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -88,13 +88,13 @@ public class Lvl2CrateOnBlockRightClickedProcedure extends RpgWeaponryElements.M
 					} else {
 						if ((Math.random() < 0.5)) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PointyFloretItem.block, 1));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PointyFloretItem.item, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AdvancedBowItem.block, 1));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AdvancedBowItem.item, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -103,20 +103,20 @@ public class Lvl2CrateOnBlockRightClickedProcedure extends RpgWeaponryElements.M
 				} else {
 					if ((Math.random() < 0.5)) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(GreatWarAxeItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(GreatWarAxeItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
 						if ((Math.random() < 0.5)) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WeaponizedBowItem.block, 1));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WeaponizedBowItem.item, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ElegantFloretItem.block, 1));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ElegantFloretItem.item, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -128,7 +128,7 @@ public class Lvl2CrateOnBlockRightClickedProcedure extends RpgWeaponryElements.M
 				// of ten.
 				for (int index0 = 0; index0 < 10; index0++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ArrowItem.block, 1));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ArrowItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}

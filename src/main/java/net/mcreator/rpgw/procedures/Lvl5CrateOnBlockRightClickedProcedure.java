@@ -89,20 +89,20 @@ public class Lvl5CrateOnBlockRightClickedProcedure extends RpgWeaponryElements.M
 			if ((Math.random() < 0.5)) {
 				if ((Math.random() < 0.5)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ObsidianStrikerItem.block, 1));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ObsidianStrikerItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if ((Math.random() < 0.5)) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(DragonWandItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(DragonWandItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderDaggerItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderDaggerItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -111,20 +111,20 @@ public class Lvl5CrateOnBlockRightClickedProcedure extends RpgWeaponryElements.M
 			} else {
 				if ((Math.random() < 0.5)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderscyteItem.block, 1));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderscyteItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if ((Math.random() < 0.5)) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShulkerWandItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShulkerWandItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(TunnelersPickaxeItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(TunnelersPickaxeItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -160,13 +160,13 @@ public class Lvl5CrateOnBlockRightClickedProcedure extends RpgWeaponryElements.M
 			if ((Math.random() < 0.5)) {
 				if ((Math.random() < 0.5)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CharmOfSpeedItem.block, 1));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CharmOfSpeedItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CharmOfSthrengthItem.block, 1));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CharmOfSthrengthItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -174,13 +174,13 @@ public class Lvl5CrateOnBlockRightClickedProcedure extends RpgWeaponryElements.M
 			} else {
 				if ((Math.random() < 0.5)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CharmOfTheNightItem.block, 1));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CharmOfTheNightItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CharmOfProtectionItem.block, 1));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CharmOfProtectionItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}

@@ -106,7 +106,7 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 				if ((Math.random() < 0.5)) {
 					if ((Math.random() < 0.5)) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ElvenBarrowBladeItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ElvenBarrowBladeItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -115,7 +115,7 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 						}
 					} else {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MelonSwordItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MelonSwordItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -125,7 +125,7 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 					}
 				} else if ((Math.random() < 0.5)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ElvishBowItem.block, 1));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ElvishBowItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -134,7 +134,7 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 					}
 				} else {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ElvishShortSwordItem.block, 1));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ElvishShortSwordItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -146,7 +146,7 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 				if ((Math.random() < 0.5)) {
 					if ((Math.random() < 0.5)) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ElvishSpearItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ElvishSpearItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -165,7 +165,7 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 					}
 				} else if ((Math.random() < 0.5)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(KingsSwordItem.block, 1));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(KingsSwordItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -174,7 +174,7 @@ public class WeaponsmithElfRightClickedOnEntityProcedure extends RpgWeaponryElem
 					}
 				} else {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(KnippieItem.block, 1));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(KnippieItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
