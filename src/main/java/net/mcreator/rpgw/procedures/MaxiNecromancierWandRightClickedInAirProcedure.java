@@ -142,8 +142,8 @@ public class MaxiNecromancierWandRightClickedInAirProcedure extends RpgWeaponryE
 		// 200 ticks is 10 seconds at 20 ticks per second. The cooldown is keyed on the item, so it
 		// covers every stack of that wand. It is applied outside the client check, so it is set on
 		// both sides.
-		if (((entity) instanceof PlayerEntity)) {
-			((PlayerEntity) ((entity))).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 		}
 		// A fresh Random and a null player are passed for the one point of wear. Only when this
 		// reports the item broke is the stack shrunk and its damage reset to 0.
